@@ -34,8 +34,7 @@ public class welteria_2 extends JavaPlugin implements Listener{
 		if(cmd.getName().equalsIgnoreCase("welteria")){
 			if(args.length==0){
 				if(welteria.size()==1){
-					// The list's toString wraps the name in brackets, e.g. "[Steve]".
-					cs.sendMessage(prefix+"Der momentane WelteRia ist: §6"+welteria.toString()+"§7.");
+					cs.sendMessage(prefix+"Der momentane WelteRia ist: §6"+welteria.get(0)+"§7.");
 					return true;
 				}
 				else{
