@@ -37,7 +37,6 @@ public class Bukkit{
 			}
 			else if(w[1].equals("quit")){
 				pm.callEvent(new PlayerQuitEvent(p));
-				players.remove(w[0]);
 			}
 			else{
 				p.location = new Location(new World(w[1]), Material.valueOf(w[2]), Material.valueOf(w[3]));

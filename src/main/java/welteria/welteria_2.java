@@ -94,10 +94,10 @@ public class welteria_2 extends JavaPlugin implements Listener{
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 2, 3);
 			p.getInventory();
 			p.getInventory().setHelmet(null);
-			p.getInventory().setHelmet(goldhelm);
 			ItemMeta meta = goldhelm.getItemMeta();
 			meta.setDisplayName("§r§6§lWelteria's Krone");
 			goldhelm.setItemMeta(meta);
+			p.getInventory().setHelmet(goldhelm);
 			p.updateInventory();
 		}
 		}

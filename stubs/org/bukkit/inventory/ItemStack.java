@@ -6,20 +6,24 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack{
 	Material type;
-	ItemMeta meta = new ItemMeta();
+	String name;
 	public ItemStack(Material type){
 		this.type = type;
+	}
+	ItemStack(ItemStack stack){
+		type = stack.type;
+		name = stack.name;
 	}
 	public Material getType(){
 		return type;
 	}
 	public ItemMeta getItemMeta(){
-		return meta;
+		return new ItemMeta();
 	}
 	public void setItemMeta(ItemMeta meta){
-		this.meta = meta;
+		name = meta.name;
 	}
 	public String toString(){
-		return type+" "+meta.name;
+		return type+" "+name;
 	}
 }

@@ -7,6 +7,6 @@ public class PlayerInventory{
 		return helmet;
 	}
 	public void setHelmet(ItemStack helmet){
-		this.helmet = helmet;
+		this.helmet = helmet==null ? null : new ItemStack(helmet);
 	}
 }
