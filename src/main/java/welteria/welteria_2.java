@@ -92,7 +92,6 @@ public class welteria_2 extends JavaPlugin implements Listener{
 			welteria.add(p.getName());
 			p.sendMessage(prefix+"Du bist der neue Welteria!");
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 2, 3);
-			p.getInventory();
 			p.getInventory().setHelmet(null);
 			ItemMeta meta = goldhelm.getItemMeta();
 			meta.setDisplayName("§r§6§lWelteria's Krone");
@@ -104,7 +103,6 @@ public class welteria_2 extends JavaPlugin implements Listener{
 		// Anyone who is not the king loses a gold helmet
 		if(!welteria.contains(p.getName())){
 			if(p.getInventory().getHelmet()!=null && p.getInventory().getHelmet().getType()==Material.GOLD_HELMET){
-				p.getInventory();
 				p.getInventory().setHelmet(null);
 			}
 		}
@@ -117,7 +115,6 @@ public class welteria_2 extends JavaPlugin implements Listener{
 		if(welteria.contains(p.getName())){
 			Bukkit.broadcastMessage(prefix+"Welteria: "+ ChatColor.GOLD+p.getName()+" §rhat das Spiel verlassen!");
 			welteria.remove(p.getName());
-			p.getInventory();
 			p.getInventory().setHelmet(null);
 		}
 	}
