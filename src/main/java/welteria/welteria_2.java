@@ -85,7 +85,7 @@ public class welteria_2 extends JavaPlugin implements Listener{
 		// The block at the player's feet must be the gold plate and the block directly below it a
 		// gold block. The current king is skipped, so standing still on the plate does not
 		// re-crown him.
-		if(((p.getLocation().getBlock().getType()==Material.GOLD_PLATE) && (p.getLocation().subtract(0, 1, 0).getBlock().getType()==Material.GOLD_BLOCK))&&((!welteria.contains(p.getName()))&&(!welteria.contains(p.getName())))){
+		if(((p.getLocation().getBlock().getType()==Material.GOLD_PLATE) && (p.getLocation().subtract(0, 1, 0).getBlock().getType()==Material.GOLD_BLOCK))&&(!welteria.contains(p.getName()))){
 			// Clearing before adding keeps at most one name in the list, which the status command
 			// relies on when it checks for size 0 or 1.
 			welteria.clear();
